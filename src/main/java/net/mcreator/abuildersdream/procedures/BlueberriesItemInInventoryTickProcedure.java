@@ -1,0 +1,55 @@
+package net.mcreator.abuildersdream.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.abuildersdream.init.AbuildersdreamModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+/**
+ * Runs on every player tick, on both sides, so this check repeats for as long as blueberries are
+ * held.
+ */
+@EventBusSubscriber
+public class BlueberriesItemInInventoryTickProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	/**
+	 * Entry point with no event, for callers outside the tick handler.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		// A null entity is ignored.
+		if (entity == null)
+			return;
+		// Any stack of blueberries in the inventory unlocks all five blueberry recipes at once.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRIES.get())) : false)) {
+			// Only a server player can be given recipes, so on the client nothing happens.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:blueberry_pie_recipe")));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:glass_of_blueberry_juice_recipe")));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:blueberry_cookie_dough_recipe")));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:blueberry_crate_recipe")));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:blueberry_crate_toblueberry_recipe")));
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.abuildersdream.procedures;
+
+import java.util.Collections;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Not subscribed to any event, so it runs only when another caller invokes it.
+ */
+public class EggInInventoryProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Holding at least one egg unlocks all three boiled egg cooking recipes at once.
+		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.EGG))) == true) {
+			if (entity instanceof ServerPlayer _player) {
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_furnace_recipe")));
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_smoker_recipe")));
+			}
+			if (entity instanceof ServerPlayer _player) {
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_campfire_recipe")));
+			}
+		}
+	}
+}
