@@ -1,0 +1,31 @@
+package net.mcreator.abuildersdream.block;
+
+import net.mcreator.abuildersdream.procedures.BlueberryBushTickUpdateProcedure;
+import net.mcreator.abuildersdream.procedures.EntityCollidesInBlueberryBushGrowthProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueberryBush2Block extends FlowerBlock {
+	public BlueberryBush2Block() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().sound(SoundType.SWEET_BERRY_BUSH).instabreak().noCollission().noOcclusion().randomTicks());
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		BlueberryBushTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		EntityCollidesInBlueberryBushGrowthProcedure.execute(world, entity);
+	}
+}

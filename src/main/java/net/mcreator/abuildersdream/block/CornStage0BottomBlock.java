@@ -1,0 +1,11 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CornStage0BottomBlock extends FlowerBlock {
+	public CornStage0BottomBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().sound(SoundType.CROP).instabreak().noCollission().noOcclusion());
+	}
+}

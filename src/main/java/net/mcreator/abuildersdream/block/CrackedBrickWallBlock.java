@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CrackedBrickWallBlock extends WallBlock {
+	public CrackedBrickWallBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class CrackedNetherBrickSlabBlock extends SlabBlock {
+	public CrackedNetherBrickSlabBlock() {
+		super(Properties.of().sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class CrackedNetherBrickWallBlock extends WallBlock {
+	public CrackedNetherBrickWallBlock() {
+		super(Properties.of().sound(SoundType.NETHER_BRICKS).strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.abuildersdream.block;
+
+import net.mcreator.abuildersdream.procedures.MobplayerCollidesWithCrimsonFlowerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrimsonFlowerBlock extends FlowerBlock {
+	public CrimsonFlowerBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 100, Properties.of().sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		MobplayerCollidesWithCrimsonFlowerProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class PolishedGraniteWallBlock extends WallBlock {
+	public PolishedGraniteWallBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SweetBerryCrateBlock extends Block {
+	public SweetBerryCrateBlock() {
+		super(Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+
+public class WarpedMossyQuartzBlockWallBlock extends WallBlock {
+	public WarpedMossyQuartzBlockWallBlock() {
+		super(Properties.of().sound(SoundType.STONE).strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.abuildersdream.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WarpedPlanks0Block extends Block {
+	public WarpedPlanks0Block() {
+		super(Properties.of().sound(SoundType.NETHER_WOOD).strength(2f, 3f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.abuildersdream.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlueberryCookieDoughItem extends Item {
+	public BlueberryCookieDoughItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

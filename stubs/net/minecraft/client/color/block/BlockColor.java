@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's BlockColor: tints a placed block.
+package net.minecraft.client.color.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockColor {
+	int getColor(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.1's DamageSource: what hurt an entity.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+}
