@@ -10,8 +10,6 @@ public class Entity {
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
-	private float yRot;
 	private int remainingFireTicks;
 	private boolean removed;
 
@@ -67,20 +65,13 @@ public class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// The stand-in's entities look straight ahead, along +z.
 	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
+		return 0;
 	}
 
 	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
+		return 0;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
