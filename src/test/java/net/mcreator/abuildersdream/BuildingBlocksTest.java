@@ -30,6 +30,7 @@ class BuildingBlocksTest {
 	@Test
 	void shapedBlocksHaveTheirKindAndFullBlocksStopAllLight() {
 		int shaped = 0;
+		ServerLevel level = new ServerLevel();
 		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
 			String path = id.getPath();
 			Block block = BuiltInRegistries.BLOCK.get(id);
@@ -41,7 +42,7 @@ class BuildingBlocksTest {
 				assertInstanceOf(kind, block, path);
 				shaped++;
 			} else if (path.matches(".*(_crate|_planks_\\d|_dye_sack|terracotta.*|bricks|charcoal)")) {
-				assertEquals(15, block.defaultBlockState().getLightBlock(new ServerLevel(), BlockPos.containing(0, 0, 0)), path);
+				assertEquals(15, block.defaultBlockState().getLightBlock(level, BlockPos.containing(0, 0, 0)), path);
 			}
 		}
 		assertEquals(21 + 21 + 27 + 3 + 1, shaped);
