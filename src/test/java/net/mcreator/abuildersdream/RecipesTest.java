@@ -14,8 +14,6 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.abuildersdream.init.AbuildersdreamModItems;
-import net.mcreator.abuildersdream.procedures.EggInInventoryProcedure;
-import net.mcreator.abuildersdream.procedures.StringInInventoryProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -81,12 +79,7 @@ class RecipesTest {
 		assertEquals(ids("raw_potato_fries_recipe"), tick(Items.POTATO, AbuildersdreamModItems.RAW_POTATO_FRIES.get()));
 		assertEquals(Stream.of(cooking).map(c -> "tentacle_to_cooked_tentacle_" + c).collect(Collectors.toCollection(TreeSet::new)),
 				tick(AbuildersdreamModItems.RAW_TENTACLE.get(), AbuildersdreamModItems.RAW_GLOW_TENTACLE.get()));
-		// Egg and string are not on the tick: they teach only when called.
-		assertEquals(ids(), tick(Items.EGG));
-		ServerPlayer player = holding(Items.EGG, Items.STRING);
-		EggInInventoryProcedure.execute(player);
-		StringInInventoryProcedure.execute(player);
-		assertEquals(ids("boiled_egg_campfire_recipe", "boiled_egg_furnace_recipe", "boiled_egg_smoker_recipe", "rope_recipe"), learned(player));
+		assertEquals(ids("boiled_egg_campfire_recipe", "boiled_egg_furnace_recipe", "boiled_egg_smoker_recipe", "dynamite_recipe", "rope_recipe"), tick(Items.EGG, Items.STRING));
 	}
 
 	@Test

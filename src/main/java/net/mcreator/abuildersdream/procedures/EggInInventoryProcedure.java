@@ -8,11 +8,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Not subscribed to any event, so it runs only when another caller invokes it.
+ * Checked on every player tick; awarding happens only on the server side.
  */
+@EventBusSubscriber
 public class EggInInventoryProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

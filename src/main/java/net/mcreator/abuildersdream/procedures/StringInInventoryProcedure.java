@@ -8,12 +8,20 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Not subscribed to any event here; the rope recipe is awarded only when a caller invokes execute
- * with a player carrying string.
+ * Checked on every player tick; the rope recipe is awarded while a server player carries string.
  */
+@EventBusSubscriber
 public class StringInInventoryProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event.getEntity());
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
