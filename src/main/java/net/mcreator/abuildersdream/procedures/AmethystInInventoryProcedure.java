@@ -41,7 +41,7 @@ public class AmethystInInventoryProcedure {
 		// Holding any one of an amethyst shard, a stick or a copper ingot unlocks the same seven
 		// amethyst tool recipes. The branches are checked in that order, and only the first match
 		// runs, so nothing is awarded twice in one tick.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.AMETHYST_SHARD)) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.AMETHYST_SHARD))) {
 			// Recipes can only be awarded to server players, so on the client this branch does
 			// nothing. Awarding again every tick is repeated while the item is held.
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -58,7 +58,7 @@ public class AmethystInInventoryProcedure {
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_hoe_recipe_1")));
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_sword_recipe")));
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.STICK)) : false)) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.STICK))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_axe_recipe")));
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -73,7 +73,7 @@ public class AmethystInInventoryProcedure {
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_hoe_recipe_1")));
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_sword_recipe")));
-		} else if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.COPPER_INGOT)) : false)) {
+		} else if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(Items.COPPER_INGOT))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:amethyst_axe_recipe")));
 			if (entity instanceof ServerPlayer _serverPlayer)

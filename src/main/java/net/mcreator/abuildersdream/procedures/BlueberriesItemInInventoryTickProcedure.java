@@ -38,7 +38,7 @@ public class BlueberriesItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Any stack of blueberries in the inventory unlocks all five blueberry recipes at once.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRIES.get())) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRIES.get()))) {
 			// Only a server player can be given recipes, so on the client nothing happens.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:blueberry_pie_recipe")));

@@ -38,7 +38,7 @@ public class CherriesItemInInventoryProcedure {
 		if (entity == null)
 			return;
 		// Any stack of cherries in the inventory unlocks all five cherry recipes at once.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(AbuildersdreamModItems.CHERRIES.get())) : false)) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(AbuildersdreamModItems.CHERRIES.get()))) {
 			// Only a server player can be given recipes, so on the client nothing happens.
 			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.awardRecipesByKey(List.of(ResourceLocation.parse("abuildersdream:cherry_cookie_dough_recipe")));

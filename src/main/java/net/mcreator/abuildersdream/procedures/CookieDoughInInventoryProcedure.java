@@ -40,7 +40,7 @@ public class CookieDoughInInventoryProcedure {
 		// The branches form an else-if chain, so only the first dough type found in the inventory
 		// is handled on a given tick; carrying several doughs unlocks the others only after the
 		// earlier ones leave the inventory.
-		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.COOKIE_DOUGH.get()))) == true) {
+		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.COOKIE_DOUGH.get()))) {
 			// Awarding repeats every tick while the dough is held, and each recipe is awarded with
 			// a separate call rather than a single list.
 			if (entity instanceof ServerPlayer _player) {
@@ -52,7 +52,7 @@ public class CookieDoughInInventoryProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cookie_dough_to_cookie_campfire_recipe")));
 			}
-		} else if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.SWEET_BERRY_COOKIE_DOUGH.get()))) == true) {
+		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.SWEET_BERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_to_cookie_smoker_recipe")));
 			}
@@ -62,7 +62,7 @@ public class CookieDoughInInventoryProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_to_cookie_campfire_recipe")));
 			}
-		} else if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRY_COOKIE_DOUGH.get()))) == true) {
+		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_to_cookie_smoker_recipe")));
 			}
@@ -72,7 +72,7 @@ public class CookieDoughInInventoryProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_to_cookie_campfire_recipe")));
 			}
-		} else if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.CHERRY_COOKIE_DOUGH.get()))) == true) {
+		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.CHERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_cookie_dough_to_cookie_smoker_recipe")));
 			}

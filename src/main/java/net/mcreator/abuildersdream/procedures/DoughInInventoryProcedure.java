@@ -39,7 +39,7 @@ public class DoughInInventoryProcedure {
 			return;
 		// Holding any dough unlocks all the cookie dough, bread and pie recipes listed below, and
 		// the whole list is awarded on every tick.
-		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.DOUGH.get()))) == true) {
+		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_recipe")));
 			}

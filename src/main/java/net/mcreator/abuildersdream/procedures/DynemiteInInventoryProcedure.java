@@ -35,15 +35,15 @@ public class DynemiteInInventoryProcedure {
 		// All three branches award the same recipe, so holding any one of gunpowder, paper or
 		// string is enough; the else-if only stops the same award from running more than once in a
 		// tick.
-		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.GUNPOWDER))) == true) {
+		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.GUNPOWDER))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
 			}
-		} else if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.PAPER))) == true) {
+		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.PAPER))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
 			}
-		} else if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.STRING))) == true) {
+		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.STRING))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
 			}

@@ -26,7 +26,7 @@ public class EggInInventoryProcedure {
 		if (entity == null)
 			return;
 		// Holding at least one egg unlocks all three boiled egg cooking recipes at once.
-		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.EGG))) == true) {
+		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.EGG))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_furnace_recipe")));
 			}

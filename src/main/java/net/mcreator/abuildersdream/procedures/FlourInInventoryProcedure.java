@@ -34,7 +34,7 @@ public class FlourInInventoryProcedure {
 			return;
 		// Holding flour unlocks the cake recipe and the eight dough recipe variants numbered 0 to
 		// 7; each id has to match an existing recipe file name.
-		if ((entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.FLOUR.get()))) == true) {
+		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.FLOUR.get()))) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cake_recipe")));
 			}
