@@ -44,43 +44,43 @@ public class CookieDoughInInventoryProcedure {
 			// Awarding repeats every tick while the dough is held, and each recipe is awarded with
 			// a separate call rather than a single list.
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cookie_dough_to_cookie_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cookie_dough_to_cookie_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cookie_dough_to_cookie_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cookie_dough_to_cookie_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cookie_dough_to_cookie_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cookie_dough_to_cookie_campfire_recipe")));
 			}
 		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.SWEET_BERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_to_cookie_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_berry_cookie_dough_to_cookie_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_to_cookie_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_berry_cookie_dough_to_cookie_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_to_cookie_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_berry_cookie_dough_to_cookie_campfire_recipe")));
 			}
 		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.BLUEBERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_to_cookie_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:blueberry_cookie_dough_to_cookie_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_to_cookie_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:blueberry_cookie_dough_to_cookie_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_to_cookie_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:blueberry_cookie_dough_to_cookie_campfire_recipe")));
 			}
 		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.CHERRY_COOKIE_DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_cookie_dough_to_cookie_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cherry_cookie_dough_to_cookie_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_cookie_dough_to_cookie_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cherry_cookie_dough_to_cookie_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_cookie_dough_to_cookie_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cherry_cookie_dough_to_cookie_campfire_recipe")));
 			}
 		}
 	}

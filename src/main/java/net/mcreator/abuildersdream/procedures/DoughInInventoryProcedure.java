@@ -41,53 +41,53 @@ public class DoughInInventoryProcedure {
 		// the whole list is awarded on every tick.
 		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.DOUGH.get()))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_cookie_dough_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_berry_cookie_dough_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cookie_dough_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cookie_dough_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_cookie_dough_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cherry_cookie_dough_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_cookie_dough_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:blueberry_cookie_dough_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_to_bread_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_to_bread_campfire_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_to_bread_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_to_bread_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_to_bread_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_to_bread_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_potato_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_potato_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "apple_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:apple_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "blueberry_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:blueberry_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// The leading underscore is part of the recipe id and has to match the recipe file
 				// name exactly.
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "_carrot_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:_carrot_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cherry_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cherry_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
 				// This id is in the minecraft namespace, not the mod's own, so it unlocks the
 				// vanilla pumpkin pie recipe.
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft" + ":" + "pumpkin_pie")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("minecraft:pumpkin_pie")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "shepherds_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:shepherds_pie_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "sweet_berry_pie_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:sweet_berry_pie_recipe")));
 			}
 		}
 	}

@@ -37,15 +37,15 @@ public class DynemiteInInventoryProcedure {
 		// tick.
 		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.GUNPOWDER))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dynamite_recipe")));
 			}
 		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.PAPER))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dynamite_recipe")));
 			}
 		} else if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.STRING))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dynamite_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dynamite_recipe")));
 			}
 		}
 	}

@@ -28,13 +28,13 @@ public class EggInInventoryProcedure {
 		// Holding at least one egg unlocks all three boiled egg cooking recipes at once.
 		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(Items.EGG))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_furnace_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:boiled_egg_furnace_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_smoker_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:boiled_egg_smoker_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "boiled_egg_campfire_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:boiled_egg_campfire_recipe")));
 			}
 		}
 	}

@@ -36,31 +36,31 @@ public class FlourInInventoryProcedure {
 		// 7; each id has to match an existing recipe file name.
 		if (entity instanceof Player _findPlayer && _findPlayer.getInventory().contains(new ItemStack(AbuildersdreamModItems.FLOUR.get()))) {
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "cake_recipe")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:cake_recipe")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_0")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_0")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_1")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_1")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_2")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_2")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_3")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_3")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_4")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_4")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_5")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_5")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_6")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_6")));
 			}
 			if (entity instanceof ServerPlayer _player) {
-				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream" + ":" + "dough_recipe_7")));
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("abuildersdream:dough_recipe_7")));
 			}
 		}
 	}
