@@ -1,6 +1,5 @@
 package net.mcreator.abuildersdream.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,10 +12,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class AbuildersdreamModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Only the charcoal block's item is given a burn time; every other stack keeps the burn
 		// time it already has.
-		if (itemstack.getItem() == AbuildersdreamModBlocks.BLOCK_OF_CHARCOAL.get().asItem())
+		if (event.getItemStack().getItem() == AbuildersdreamModBlocks.BLOCK_OF_CHARCOAL.get().asItem())
 			event.setBurnTime(16000);
 	}
 }

@@ -9,6 +9,6 @@ public class EntityCollidesInBlueberryBush0Procedure {
 			return;
 		// Scaling by 0.25 keeps a quarter of the speed on every axis, for example 0.4 becomes 0.1,
 		// so the entity is slowed but not stopped.
-		entity.setDeltaMovement(new Vec3((entity.getDeltaMovement().x() * 0.25), (entity.getDeltaMovement().y() * 0.25), (entity.getDeltaMovement().z() * 0.25)));
+		entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x() * 0.25, entity.getDeltaMovement().y() * 0.25, entity.getDeltaMovement().z() * 0.25));
 	}
 }
