@@ -20,6 +20,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.Launcher;
 
@@ -38,7 +39,7 @@ class DynamiteTest {
 	void thrownDynamiteExplodesWhereItHitsAndOneIsUsedUpOutsideCreative() {
 		ServerLevel level = new ServerLevel();
 		for (int y = 60; y < 70; y++)
-			level.setBlock(BlockPos.containing(0, y, 6), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(BlockPos.containing(0, y, 6), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, 64, 0.5);
 		ItemStack dynamite = new ItemStack(AbuildersdreamModItems.DYNAMITE.get(), 3);

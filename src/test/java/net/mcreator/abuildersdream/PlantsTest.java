@@ -52,7 +52,7 @@ class PlantsTest {
 	@Test
 	void aBlueberryBushGrowsOneStageAtATimeUpToStageThree() {
 		List<Block> bush = stages(AbuildersdreamModBlocks.BLUEBERRY_BUSH_0, AbuildersdreamModBlocks.BLUEBERRY_BUSH_1, AbuildersdreamModBlocks.BLUEBERRY_BUSH_2, AbuildersdreamModBlocks.BLUEBERRY_BUSH_3);
-		level.setBlock(POS, bush.get(0).defaultBlockState(), 3);
+		level.setBlock(POS, bush.get(0).defaultBlockState(), Block.UPDATE_ALL);
 		List<Block> seen = new ArrayList<>(List.of(bush.get(0)));
 		for (int tick = 0; tick < 2000; tick++) {
 			BlockState state = level.getBlockState(POS);
@@ -101,7 +101,7 @@ class PlantsTest {
 	@Test
 	void boneMealGrowsATomatoStageByStageToStageThreeAndNoFurther() {
 		List<Block> tomato = stages(AbuildersdreamModBlocks.TOMATO_STAGE_0, AbuildersdreamModBlocks.TOMATO_STAGE_1, AbuildersdreamModBlocks.TOMATO_STAGE_2, AbuildersdreamModBlocks.TOMATO_STAGE_3);
-		level.setBlock(POS, tomato.get(0).defaultBlockState(), 3);
+		level.setBlock(POS, tomato.get(0).defaultBlockState(), Block.UPDATE_ALL);
 		List<Block> seen = new ArrayList<>(List.of(tomato.get(0)));
 		ItemStack boneMeal = new ItemStack(Items.BONE_MEAL, 100);
 		int used = 0;

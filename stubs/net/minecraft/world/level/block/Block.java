@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's Block: its default state and its item.
+// Stand-in for Minecraft 1.21.1's Block: its default state, its item and the update flag.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	private final BlockState defaultBlockState = new BlockState(this);
 	// Set when a BlockItem is made for this block.
 	public Item item;

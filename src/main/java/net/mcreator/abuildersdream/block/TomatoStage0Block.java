@@ -30,6 +30,6 @@ public class TomatoStage0Block extends FlowerBlock implements BonemealableBlock 
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		world.setBlock(pos, AbuildersdreamModBlocks.TOMATO_STAGE_1.get().defaultBlockState(), 3);
+		world.setBlock(pos, AbuildersdreamModBlocks.TOMATO_STAGE_1.get().defaultBlockState(), UPDATE_ALL);
 	}
 }

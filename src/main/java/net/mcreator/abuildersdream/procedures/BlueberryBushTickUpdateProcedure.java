@@ -3,6 +3,7 @@ package net.mcreator.abuildersdream.procedures;
 import net.mcreator.abuildersdream.init.AbuildersdreamModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Moves a blueberry bush on by one growth stage, from 0 up to 3. Stage 3 is left as it is.
@@ -17,14 +18,13 @@ public class BlueberryBushTickUpdateProcedure {
 				|| !world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
 			// About a 7% chance of growing on each call that passes the light check.
 			if (Math.random() < 0.07) {
-				// Each stage is checked in turn and only one step is taken per call. Flag 3
-				// updates neighbours and sends the change to clients.
+				// Each stage is checked in turn and only one step is taken per call.
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AbuildersdreamModBlocks.BLUEBERRY_BUSH_0.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_1.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_1.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AbuildersdreamModBlocks.BLUEBERRY_BUSH_1.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_2.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_2.get().defaultBlockState(), Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == AbuildersdreamModBlocks.BLUEBERRY_BUSH_2.get()) {
-					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_3.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), AbuildersdreamModBlocks.BLUEBERRY_BUSH_3.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
